@@ -5,7 +5,6 @@ import de.cyvotra.anticheat.main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /anticheatdsp. A sender without the "acdsp" permission gets no output at all.
@@ -13,7 +12,7 @@ import org.bukkit.entity.Player;
 public class Info_Command implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(p.hasPermission("acdsp")) {
 		if(cmd.getName().equalsIgnoreCase("anticheatdsp")) {
 			// With no arguments, only the command overview is sent.

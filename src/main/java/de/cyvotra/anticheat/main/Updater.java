@@ -4,7 +4,7 @@ import java.io.File;
 
 import org.bukkit.plugin.Plugin;
 
-// Not written: no room was left.
+// Empty: no room.
 public class Updater {
 	public enum UpdateType { DEFAULT }
 

@@ -17,9 +17,9 @@ public class BedFucker implements Listener{
     public void onBlockBreak(BlockBreakEvent e) {
         Player p = e.getPlayer();
         if(e.getBlock().getType().equals(Material.BED_BLOCK)) {
-            // A null set treats only air as see-through, and the search stops at 3 blocks. Only
+            // A null set treats only air as see-through, and the search stops at 5 blocks. Only
             // the type is compared, not the position.
-            Block target = p.getTargetBlock(null, 3);
+            Block target = p.getTargetBlock(null, 5);
             // Cancel breaking a bed the player is not looking at
             if(target.getTypeId() != e.getBlock().getTypeId()) {
                 e.setCancelled(true);

@@ -2,6 +2,6 @@ package de.cyvotra.anticheat.modules;
 
 import org.bukkit.event.Listener;
 
-// Not written: no room was left.
+// Empty: no room.
 public class FastBow implements Listener{
 }

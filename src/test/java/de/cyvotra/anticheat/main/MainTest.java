@@ -34,14 +34,15 @@ public class MainTest {
 
 	@Test
 	public void commandAnswersByPermission() {
-		// At first without permission
 		for(String[] args : new String[][] {{}, {}, {"info"}, {"modules"}}) {
 			main.getCommand("anticheatdsp").execute(p, "ac", args);
+			main.getCommand("anticheatdsp").execute(Bukkit.getConsoleSender(), "ac", args);
 			when(p.hasPermission(anyString())).thenReturn(true);
 		}
 		verify(p).sendMessage("§eAntiCheatDSP Befehle:");
 		verify(p).sendMessage("§bVersion: §a1.0");
 		verify(p).sendMessage("§a-Killaura");
+		assertTrue(console.toString().contains("Befehle"));
 	}
 
 	@Test
@@ -52,13 +53,12 @@ public class MainTest {
 		when(e.getBlock().getTypeId()).thenReturn(26);
 		BedFucker bedFucker = (BedFucker) Bukkit.getPluginManager().listeners.get(7);
 		bedFucker.onBlockBreak(e);
-		when(p.getTargetBlock(null, 3).getTypeId()).thenReturn(26);
+		when(p.getTargetBlock(null, 5).getTypeId()).thenReturn(26);
 		bedFucker.onBlockBreak(e);
 		verify(e).setCancelled(true);
 		warned("BedFucker");
 	}
 
-	// dy up, sideways along z
 	PlayerMoveEvent move(double dy, double sideways) {
 		PlayerMoveEvent e = mock(PlayerMoveEvent.class, RETURNS_DEEP_STUBS);
 		when(e.getPlayer()).thenReturn(p);
@@ -74,7 +74,7 @@ public class MainTest {
 
 	@Test
 	public void moveChecksCancelCheatingMoves() {
-		verify(move(0.42, 0.3), never()).setCancelled(true); // a jump while walking
+		verify(move(0.42, 0.3), never()).setCancelled(true);
 		verify(move(0.6, 0)).setCancelled(true);
 		verify(move(0, 1.5)).setCancelled(true);
 		verify(move(-0.6, 0)).setCancelled(true);

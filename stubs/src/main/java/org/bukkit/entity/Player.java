@@ -4,7 +4,6 @@ import java.util.HashSet;
 import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
 public interface Player extends CommandSender {
-	boolean hasPermission(String name);
 	Block getTargetBlock(HashSet<Byte> transparent, int maxDistance);
 	boolean getAllowFlight();
 	float getFallDistance();
