@@ -11,8 +11,7 @@ import org.bukkit.command.CommandSender;
  */
 public class Info_Command implements CommandExecutor {
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if(p.hasPermission("acdsp")) {
 		if(cmd.getName().equalsIgnoreCase("anticheatdsp")) {
 			// With no arguments, only the command overview is sent.
