@@ -4,7 +4,7 @@ import java.io.File;
 
 import org.bukkit.plugin.Plugin;
 
-// Empty: no room.
+// Not implemented.
 public class Updater {
 	public enum UpdateType { DEFAULT }
 

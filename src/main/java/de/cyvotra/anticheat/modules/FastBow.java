@@ -2,6 +2,6 @@ package de.cyvotra.anticheat.modules;
 
 import org.bukkit.event.Listener;
 
-// Empty: no room.
+// Not implemented.
 public class FastBow implements Listener{
 }
