@@ -11,7 +11,8 @@ import org.bukkit.command.CommandSender;
  */
 public class Info_Command implements CommandExecutor {
 	@Override
-	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		CommandSender p = sender;
 		if(p.hasPermission("acdsp")) {
 		if(cmd.getName().equalsIgnoreCase("anticheatdsp")) {
 			// With no arguments, only the command overview is sent.
